@@ -1,0 +1,7 @@
+package com.motorola.iden.crypto;
+
+/**
+ * Thrown when the requested padding scheme is not available.
+ */
+public class NoSuchPaddingException extends Exception {
+}
