@@ -11,6 +11,7 @@ public abstract class Screens extends MIDlet implements CommandListener {
         menu.setTicker(news);
         display.setCurrent(menu);
         display.setCurrent(new Alert(), note);
+        display.setCurrent(new Alert());
     }
-    public void commandAction(Command c, Displayable d) { }
+    @Override public void commandAction(Command c, Displayable d) { }
 }
