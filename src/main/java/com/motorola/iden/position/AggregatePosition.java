@@ -1,7 +1,7 @@
 package com.motorola.iden.position;
 
 /**
- * A class implementing the Position2D interface, returned by PositionConnection and PositionDevice.
+ * The Position2D that PositionConnection and PositionDevice return.
  */
 public interface AggregatePosition extends Position2D {
 
