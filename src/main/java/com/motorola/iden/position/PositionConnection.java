@@ -42,7 +42,7 @@ public interface PositionConnection extends InputConnection {
 	 * In addition to this, if the application attempts information to be retrieved from here, then
 	 * an exception will be thrown.
 	 */
-	public static final int POSITION_WAITING_RESPONSE = 0;
+	public static final int POSITION_WAITING_RESPONSE = 1;
 	
 	
 	/** Request status
@@ -50,7 +50,7 @@ public interface PositionConnection extends InputConnection {
 	 * will never try. This can happen because of a pending request with restricted override or any
 	 * type of exception that occured in the creation of this object
 	 */
-	public static final int POSITION_NO_RESPONSE = 0;
+	public static final int POSITION_NO_RESPONSE = 2;
 
 	
 	/** Request status
@@ -59,7 +59,7 @@ public interface PositionConnection extends InputConnection {
 	 * occurred from rejection (lack of an existing priviliege, etc.) or some type of exception occurring
 	 * during the processing of the request
 	 */
-	public static final int POSITION_RESPONSE_ERROR = 0;
+	public static final int POSITION_RESPONSE_ERROR = 3;
 	
 
 	/** Request status
@@ -68,14 +68,14 @@ public interface PositionConnection extends InputConnection {
 	 * in this object.
 	 * */
 	
-	public static final int POSITION_RESPONSE_RESTRICTED = 0;
+	public static final int POSITION_RESPONSE_RESTRICTED = 4;
 	
 	/** Request status
 	 * This indicates that an attemp with the override flag was made. However, the
 	 * clients explicityly did not allow this. Hence, if the application needs to have it's way, then
 	 * the user must change the preferences - Backlight - Always on
 	 * */
-	public static final int POSITION_RESPONSE_NO_ALMANAC_OVERRIDE = 0;
+	public static final int POSITION_RESPONSE_NO_ALMANAC_OVERRIDE = 5;
 	
 	/** Get Status.
 	 * This returns the status of the last update

@@ -23,37 +23,37 @@ public interface PositionDevice
 	/** Possible status condition
 	 * Fix not attainable by the hardware
 	 */
-	public static final int FIX_NOT_ATTAINABLE = 0;
+	public static final int FIX_NOT_ATTAINABLE = 1;
 	
 	/** Possible status condition
 	 * Accuracy not attainable by the hardware
 	 */
-	public static final int ACCURACY_NOT_ATTAINABLE = 0; 
+	public static final int ACCURACY_NOT_ATTAINABLE = 2; 
 	
 	/** Possible status condition
 	 * Assistance data is unavailable
 	 */
-	public static final int FIX_NOT_ATTAIN_ASSIST_DATA_UNAV = 0;
+	public static final int FIX_NOT_ATTAIN_ASSIST_DATA_UNAV = 3;
 	
 	/** Possible status condition
 	 * Accuracy cannot be attained because assistance data is unavailable
 	 */
-	public static final int ACC_NOT_ATTAIN_ASSIST_DATA_UNAV = 0;
+	public static final int ACC_NOT_ATTAIN_ASSIST_DATA_UNAV = 4;
 	
 	/** Possible status condition
 	 * There is not enough battery life to perform the request
 	 */
-	public static final int BATTERY_TOO_LOW = 0;
+	public static final int BATTERY_TOO_LOW = 5;
 	
 	/** Possible status condition
 	 * The GPS hardware is not working properly
 	 */
-	public static final int GPS_CHIPSET_MALFUNCTION = 0;
+	public static final int GPS_CHIPSET_MALFUNCTION = 6;
 	
 	/** Possible status condition
 	 * The almanac data is out of date
 	 */
-	public static final int ALMANAC_OUT_OF_DATE = 0;
+	public static final int ALMANAC_OUT_OF_DATE = 7;
 	
 	// NMEA sentence types
 	
@@ -65,48 +65,48 @@ public interface PositionDevice
 	/** NMEA sentence type.
 	 * Geographic Position - Latitude/Longitude
 	 */
-	public static final int GPGLL = 0;
+	public static final int GPGLL = 1;
 	
 	/**
 	 * NMEA sentence type.
 	 * GPS DOP and active satellites
 	 */
-	public static final int GPGSA = 0;
+	public static final int GPGSA = 2;
 	
 	/**	 
 	 * NMEA sentence type.
 	 * GPS Satellite Info, first two satellites
 	 */
-	public static final int GPGSV1 = 0;
+	public static final int GPGSV1 = 3;
 	
 	/**
 	 * NMEA sentence type.
 	 * GPS Satellite info, middle three satellites
 	 */
-	public static final int GPGSV2 = 0;
+	public static final int GPGSV2 = 4;
 	
 	/**
 	 * NMEA sentence type.
 	 * GPS Satellite info, final two satellites
 	 */
-	public static final int GPGSV3 = 0;
+	public static final int GPGSV3 = 5;
 	
 	/**
 	 * NMEA sentence type.
 	 * Recommended minimum sentence C
 	 */
-	public static final int GPRMC = 0;
+	public static final int GPRMC = 6;
 	
 	/**
 	 * NMEA sentence type.
 	 * Course over ground and ground speed
 	 */
-	public static final int GPVTG = 0;
+	public static final int GPVTG = 7;
 	
 	/**
 	 * Used when no NMEA sentence is available
 	 */
-	public static final int UNAVAILABLE = 0;
+	public static final int UNAVAILABLE = 8;
 	
 	
 	/** Get Status.

@@ -25,15 +25,15 @@ public class RecentCallsEntry {
 		
 	/** One of the valid call types	 
 	 */
-	public static final int CALL_TYPE_OUTGOING = 0;
+	public static final int CALL_TYPE_OUTGOING = 1;
 		
 	/** One of the valid call types	 
 	 */
-	public static final int CALL_TYPE_MISSED = 0;	
+	public static final int CALL_TYPE_MISSED = 2;	
 		
 	/** One of the valid call types	 
 	 */
-	public static final int CALL_TYPE_NO_STATUS = 0;	
+	public static final int CALL_TYPE_NO_STATUS = 3;	
 	
 	// service call type
 	/** One of the valid service call types	 
@@ -43,22 +43,22 @@ public class RecentCallsEntry {
 	// service call type
 	/** One of the valid service call types	 
 	 */
-	public static final int SERVICE_CALL_TYPE_PRIVATE = 0;
+	public static final int SERVICE_CALL_TYPE_PRIVATE = 1;
 	
 	// service call type
 	/** One of the valid service call types	 
 	 */
-	public static final int SERVICE_CALL_TYPE_TALKGROUP = 0;
+	public static final int SERVICE_CALL_TYPE_TALKGROUP = 2;
 
 	// service call type
 	/** One of the valid service call types	 
 	 */
-	public static final int SERVICE_CALL_TYPE_CALLALERT = 0;
+	public static final int SERVICE_CALL_TYPE_CALLALERT = 3;
 
 	// service call type
 	/** One of the valid service call types	 
 	 */
-	public static final int SERVICE_CALL_TYPE_INVALID = 0;
+	public static final int SERVICE_CALL_TYPE_INVALID = 4;
 
 	/**
 	 * Creates an empty call history record.
