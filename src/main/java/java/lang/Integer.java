@@ -29,25 +29,25 @@ public final class Integer extends Number implements Comparable
 	 * returns the value of the Integer as a byte
 	 * Not in ARGON.  no- op stub
 	 */
-	public byte byteValue() { return (byte)0; } 
+	public byte byteValue() { return 0; } 
 
 	/** returns the value of the Integer as a double */
-	public double doubleValue() { return (double)0.0; }
+	public double doubleValue() { return 0.0; }
 
 	/** returns the value of the Integer as a float */
-	public float floatValue() { return (float) 0.0; }
+	public float floatValue() { return 0; }
 
 	/** returns the value of the Integer as a hash code */
-	public int hashCode() { return (int)0; }
+	public int hashCode() { return 0; }
 
 	/** returns the value of the Integer as an int */
-	public int intValue() { return (int)0; }
+	public int intValue() { return 0; }
 
 	/** returns the value of the Integer as a long */
-	public long longValue() { return (long)0; }
+	public long longValue() { return 0; }
 
 	/** returns the value of the Integer as a short */
-	public short shortValue() { return (short)0; }
+	public short shortValue() { return 0; }
 
 	/**
 	 * return true if object is not null, is of type Integer, and contains
@@ -136,12 +136,12 @@ public final class Integer extends Number implements Comparable
 	 * compares an Integer object against the this Integer object
 	 * no-op stub
 	 */
-	public int compareTo(Integer x) { return (int)0; }
+	public int compareTo(Integer x) { return 0; }
 
 	/**
 	 * compares an Object against this object if the incoming argument
 	 * is an instance of Integer
 	 * no-op stub
 	 */
-	public int compareTo(Object x) { return (int)0; }
+	public int compareTo(Object x) { return 0; }
 }

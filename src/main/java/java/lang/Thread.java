@@ -83,7 +83,7 @@ public class Thread implements Runnable
 	/** returns the Thread's priority
 	 * <br><b>Permissions:</b> Override 
 	 */
-	public final int getPriority() { return (int)0; }
+	public final int getPriority() { return 0; }
 
 	/** Determines if the currently running thread has permission to modify
 	 *  this thread 
@@ -225,7 +225,7 @@ public class Thread implements Runnable
 	 * fills a given array with active threads
 	 * <br><b>Permissions:</b> None
 	 */
-	public static int enumerate(Thread[] tarray) { return (int)0; }
+	public static int enumerate(Thread[] tarray) { return 0; }
 
 	/** 
 	 * returns a reference to the ThreadGroup to which the
