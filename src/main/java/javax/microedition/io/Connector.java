@@ -22,38 +22,31 @@ public class Connector {
 	 * Every open method returns null for any url, so callers must check the result before use.
 	 */
 	public static Connection open(String url) throws IOException {
-		Connection _connection = null; 
-		return _connection;
+		return null;
 	}
 
 	public static Connection open(String url, int howToOpen) throws IOException {
-		Connection _connection = null; 
-		return _connection;
+		return null;
 	}
 
 	public static Connection open(String url, int howToOpen, boolean timeouts) throws IOException {
-		Connection _connection = null; 
-		return _connection;
+		return null;
 	}
 
 	public static DataInputStream openDataInputStream(String url) throws IOException {
-		DataInputStream input = null;
-		return input;
+		return null;
 	}
 
 	public static DataOutputStream openDataOutputStream(String url) throws IOException {
-		DataOutputStream output = null;
-		return output;
+		return null;
 	}
 
 	public static InputStream openInputStream(String url) throws IOException {
-		InputStream input = null;
-		return input;
+		return null;
 	}
 
 	public static OutputStream openOutputStream(String url) throws IOException {
-		OutputStream output = null;
-		return output;
+		return null;
 	}
 
 	

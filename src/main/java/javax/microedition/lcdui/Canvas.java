@@ -50,8 +50,7 @@ public abstract class Canvas extends Displayable {
 	 * Returns 0 for any key code, which equals every game-action constant above.
 	 */
 	public int getGameAction(int keyCode) {
-		int _game_action = 0;
-		return _game_action;
+		return 0;
 	}
 
 	/**
@@ -63,16 +62,14 @@ public abstract class Canvas extends Displayable {
 	}
 
 	public int getKeyCode(int gameAction) {
-		int _key_code = 0;
-		return _key_code;
+		return 0;
 	}
 
 	/**
 	 * Returns null for any key code.
 	 */
 	public String getKeyName(int keyCode) {
-		String _key_name = null;
-		return _key_name;
+		return null;
 	}
 
 	public int getWidth() {
@@ -80,23 +77,19 @@ public abstract class Canvas extends Displayable {
 	}
 
 	public boolean hasPointerEvents() {
-		boolean _has_pointer_events = false;
-		return _has_pointer_events;
+		return false;
 	}
 
 	public boolean hasPointerMotionEvents() {
-		boolean _has_pointer_motion_events = false;
-		return _has_pointer_motion_events;
+		return false;
 	}
 
 	public boolean hasRepeatEvents() {
-		boolean _has_repeat_events = false;
-		return _has_repeat_events;
+		return false;
 	}
 
 	public boolean isDoubleBuffered() {
-		boolean _is_double_buffered = false;
-		return _is_double_buffered;
+		return false;
 	}
 
 	protected void keyPressed(int keyCode){

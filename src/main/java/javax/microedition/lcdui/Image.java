@@ -22,8 +22,7 @@ public class Image {
 	}
 
 	public static Image createImage(String name) throws IOException {
-		Image _image = null;
-		return _image;
+		return null;
 	}
 
 	public Graphics getGraphics() {
@@ -47,8 +46,7 @@ public class Image {
 	}
 
 	public static Image createImage(InputStream imageStream) throws IOException {
-		Image _image = null;
-		return _image;
+		return null;
 	}
 
 	/**

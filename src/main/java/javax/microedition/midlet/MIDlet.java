@@ -34,7 +34,6 @@ public abstract class MIDlet {
      * Always returns false without using the URL, and never throws here.
      */
     public final boolean platformRequest(String url) throws ConnectionNotFoundException {
-        Object request = null;
         return false;
     }
     /**
@@ -49,8 +48,7 @@ public abstract class MIDlet {
     	 * Determina si un permiso está permitido 
     	 */
     	
-        int allowed = 0;
-        return allowed;
+        return 0;
     }
 
 }

@@ -58,11 +58,9 @@ public abstract class ExternalDisplayCanvas extends Canvas {
      * in pixel units
      */
     public int getHeight() {
-        // Returning dummy heights
-        int height = 0;
         // Always 0, overriding Canvas.getHeight. Layout on this canvas sees no height, and integer
         // division by it throws ArithmeticException.
-        return height;
+        return 0;
     }
 
     /**
@@ -96,10 +94,8 @@ public abstract class ExternalDisplayCanvas extends Canvas {
      * @return Width of the external display
      */
     public int getWidth() {
-        // Returning dummy widths
-        int width = 0;
         // Always 0, overriding Canvas.getWidth. As with the height, width-based layout sees an
         // empty area, and integer division by it throws ArithmeticException.
-        return width;
+        return 0;
     }
 }
