@@ -77,17 +77,17 @@ public final class Integer extends Number implements Comparable
 	 * converts the given int to a String with the given radix
 	 * no-op stub
 	 */
-	public static String toString(int x, int y) { return null; }
+	public static String toString(int i, int radix) { return null; }
 
 	/** parses a numeric string, returns an integer */
-	public static int parseInt(String x) throws NumberFormatException
+	public static int parseInt(String s) throws NumberFormatException
 	{ return 0; }
 
 	/**
 	 * parses numeric string according to the radix, returns an int
 	 * no-op stub
 	 */
-	public static int parseInt(String x, int y)
+	public static int parseInt(String s, int radix)
 		throws NumberFormatException
 	{ return 0; }
 
@@ -96,17 +96,17 @@ public final class Integer extends Number implements Comparable
 	 * to be translated
 	 * no-op stub
 	 */
-	public static Integer decode(String x)
+	public static Integer decode(String s)
 		throws NumberFormatException { return null; }
 
 	/** gets, parses, translates the String argument into an Integer */
-	public static Integer getInteger(String x) { return null; }
+	public static Integer getInteger(String property) { return null; }
 
 	/**
 	 * returns an Integer containing the value of the numeric string
 	 * no-op stub
 	 */
-	public static Integer valueOf(String x) throws NumberFormatException
+	public static Integer valueOf(String s) throws NumberFormatException
 	{ return null; }
 
 	/**
@@ -114,13 +114,13 @@ public final class Integer extends Number implements Comparable
 	 * argument into an Integer
 	 * no-op stub
 	 */
-	public static Integer getInteger(String x, int y)
+	public static Integer getInteger(String property, int defaultValue)
 	{ return null; }
 
 	/**
 	 * no-op stub
 	 */
-	public static Integer valueOf(String x, int y)
+	public static Integer valueOf(String s, int radix)
 		throws NumberFormatException
 	{ return null; }
 
@@ -129,19 +129,19 @@ public final class Integer extends Number implements Comparable
 	 * given default
 	 * no-op stub
 	 */
-	public static Integer getInteger(String x, Integer y)
+	public static Integer getInteger(String property, Integer defaultValue)
 	{ return null; }
 
 	/**
 	 * compares an Integer object against the this Integer object
 	 * no-op stub
 	 */
-	public int compareTo(Integer x) { return 0; }
+	public int compareTo(Integer other) { return 0; }
 
 	/**
 	 * compares an Object against this object if the incoming argument
 	 * is an instance of Integer
 	 * no-op stub
 	 */
-	public int compareTo(Object x) { return 0; }
+	public int compareTo(Object o) { return 0; }
 }

@@ -38,7 +38,7 @@ public class Random implements Serializable {
 		return false;
 	}
 
-	protected int next(int b) {
+	protected int next(int bits) {
 		return 0;
 	}
 

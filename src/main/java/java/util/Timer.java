@@ -9,28 +9,28 @@ public class Timer {
 	public Timer() {
 	}
 
-	public Timer(boolean b) {
+	public Timer(boolean isDaemon) {
 	}
 
 	public void cancel() {
 	}
 
-	public void schedule(TimerTask task, long t) {
+	public void schedule(TimerTask task, long delay) {
 	}
 
-	public void schedule(TimerTask task, long t, long t2) {
+	public void schedule(TimerTask task, long delay, long period) {
 	}
 
-	public void scheduleAtFixedRate(TimerTask task, long t, long t2) {
+	public void scheduleAtFixedRate(TimerTask task, long delay, long period) {
 	}
 
 	public void schedule(TimerTask task, Date date) {
 	}
 
-	public void schedule(TimerTask task, Date date, long t) {
+	public void schedule(TimerTask task, Date date, long period) {
 	}
 
-	public void scheduleAtFixedRate(TimerTask task, Date date, long t) {
+	public void scheduleAtFixedRate(TimerTask task, Date date, long period) {
 	}
 
 }

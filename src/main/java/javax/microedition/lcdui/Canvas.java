@@ -34,10 +34,10 @@ public abstract class Canvas extends Displayable {
 	public final void repaint() {
 	}
 
-	public final void repaint(int index, int arg, int i, int j) {
+	public final void repaint(int x, int y, int width, int height) {
 	}
 
-	public void setFullScreenMode(boolean _full_screen) {
+	public void setFullScreenMode(boolean fullScreen) {
 	}
 
 	public final void serviceRepaints() {

@@ -22,5 +22,5 @@ public class SystemLookAndFeel extends DisplayableLookAndFeel {
      * Creates a LookAndFeel with the given properties.
      */
     public SystemLookAndFeel(ColorPalette palette, Font font, Border border,
-            JustificationStyle justifcationStyle) throws LookAndFeelException {}
+            JustificationStyle justificationStyle) throws LookAndFeelException {}
 }
